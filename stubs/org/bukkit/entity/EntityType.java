@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+
+public enum EntityType
+{
+    ARROW, EGG, SNOWBALL
+}

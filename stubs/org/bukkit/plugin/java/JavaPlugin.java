@@ -1,0 +1,19 @@
+// Bukkit stand-in: saveDefaultConfig writes nothing, as this server has no plugin folder.
+package org.bukkit.plugin.java;
+
+import java.io.InputStreamReader;
+import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
+
+public abstract class JavaPlugin
+{
+    public abstract void onEnable();
+
+    public void saveDefaultConfig()
+    {
+    }
+
+    public YamlConfiguration getConfig()
+    {
+        return YamlConfiguration.loadConfiguration(new InputStreamReader(getClass().getResourceAsStream("/config.yml")));
+    }
+}
